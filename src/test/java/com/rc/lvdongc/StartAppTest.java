@@ -34,7 +34,7 @@ public class StartAppTest {
 
     @Test
     public void opensOnHomeScreen() throws Exception {
-        Activity activity = AppStart.launch();
+        Activity activity = AppStart.launch().get();
         assertTrue(activity.getApplication() instanceof LdgcApplication);
         assertNotNull(PlayerLifeCycle.Companion.getCacheDataSourceFactory());
         Fragment home = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(android.R.id.content);
