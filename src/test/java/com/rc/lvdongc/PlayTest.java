@@ -22,6 +22,8 @@ import androidx.media3.ui.PlayerView;
 import com.rc.lvdongc.ui.PlayActivity;
 import com.rc.lvdongc.ui.utils.PlayerLifeCycle;
 
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,9 +87,31 @@ public class PlayTest {
 
         controller.pause();
         assertFalse(player.getPlayWhenReady());
-        controller.stop().destroy();
+        controller.resume();
+        assertTrue(player.getPlayWhenReady());
+        playerView.performClick();
+        controller.pause().resume();
+        assertFalse(player.getPlayWhenReady());
+        assertEquals(View.VISIBLE, pauseBtn.getVisibility());
+        controller.pause().stop().destroy();
         assertNull(playerView.getPlayer());
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+    }
+
+    @Test
+    public void leavingWhileTheVideoLoadsKeepsItPaused() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class)
+                    .putExtra("title", "slow").putExtra("videoUrl", "http://localhost:" + silent.getLocalPort() + "/slow.mp4");
+            ActivityController<PlayActivity> controller = Robolectric.buildActivity(PlayActivity.class, intent).setup();
+            Player player = ((PlayerView) ((LinearLayout) controller.get().findViewById(R.id.playLayout)).getChildAt(0)).getPlayer();
+            assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+            controller.pause();
+            assertFalse(player.getPlayWhenReady());
+            controller.resume();
+            assertTrue(player.getPlayWhenReady());
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test

@@ -43,8 +43,9 @@ public final class PlayActivity extends AppCompatActivity {
 
     private final void pausePlayback() {
         ExoPlayer e = this.player;
-        // The isPlaying check skips a pause on a player that is already stopped.
-        if (e != null && e.isPlaying()) {
+        // The playWhenReady check skips a pause on a player that is already paused, and still
+        // pauses one that is loading.
+        if (e != null && e.getPlayWhenReady()) {
             e.pause();
         }
         PlayerView pv = this.playerView;
@@ -226,6 +227,9 @@ public final class PlayActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         this.resumed = true;
-        resumePlayback();
+        // A pause the user chose stays until pauseBtn is tapped. 0 = View.VISIBLE
+        if (this.binding.pauseBtn.getVisibility() != 0) {
+            resumePlayback();
+        }
     }
 }
