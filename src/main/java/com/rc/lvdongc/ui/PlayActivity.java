@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.OptIn;
@@ -17,6 +16,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -25,7 +25,6 @@ import com.mm.pp.vv.ui.utils.WindowUtils;
 import com.rc.lvdongc.databinding.PlayActivityBinding;
 import com.rc.lvdongc.ui.utils.PlayerLifeCycle;
 
-import java.util.LinkedHashMap;
 import java.util.Objects;
 
 @Route(path = "/module_pure/play_activity")
@@ -37,77 +36,55 @@ public final class PlayActivity extends AppCompatActivity {
     private boolean resumed;
     private ExoPlayer player;
 
-    public PlayActivity() {
-        new LinkedHashMap<>();
-    }
-
     private final void pausePlayback() {
-        ExoPlayer e = this.player;
         // The playWhenReady check skips a pause on a player that is already paused, and still
         // pauses one that is loading.
-        if (e != null && e.getPlayWhenReady()) {
-            e.pause();
+        if (player != null && player.getPlayWhenReady()) {
+            player.pause();
         }
-        PlayerView pv = this.playerView;
-        if (pv != null) {
-            pv.onPause();
+        if (playerView != null) {
+            playerView.onPause();
         }
     }
 
     private final void initViews() {
-        PlayActivityBinding binding = this.binding;
-        final PlayActivity this_PlayActivity = this;
-        binding.back.setOnClickListener(view -> closeOnClick(this_PlayActivity, view));
+        binding.back.setOnClickListener(view -> closeOnClick(this, view));
         binding.title.setText("《" + this.title + "》");
         initPlayer();
-        binding.pauseBtn.setOnClickListener(view -> hideOverlayAndResume(this_PlayActivity, view));
+        binding.pauseBtn.setOnClickListener(view -> hideOverlayAndResume(this, view));
     }
 
-    private static final void hideOverlayAndResume(PlayActivity this_this$0, View it) {
-        PlayActivityBinding playActivityBinding = this_this$0.binding;
-        // 8 = View.GONE
-        playActivityBinding.pauseBtn.setVisibility(8);
-        this_this$0.resumePlayback();
+    private static final void hideOverlayAndResume(PlayActivity activity, View it) {
+        activity.binding.pauseBtn.setVisibility(View.GONE);
+        activity.resumePlayback();
     }
 
     private final void resumePlayback() {
-        ExoPlayer e = this.player;
-        if (e != null && !e.isPlaying()) {
-            e.play();
+        if (player != null && !player.isPlaying()) {
+            player.play();
         }
-        PlayerView pv = this.playerView;
-        if (pv != null) {
-            pv.onResume();
+        if (playerView != null) {
+            playerView.onResume();
         }
     }
 
-    private static final void closeOnClick(PlayActivity this_this$0, View it) {
-        this_this$0.finish();
+    private static final void closeOnClick(PlayActivity activity, View it) {
+        activity.finish();
     }
 
-    private static final void showOverlayAndPause(PlayActivity this_this$0, View it) {
-        this_this$0.pausePlayback();
-        PlayActivityBinding playActivityBinding = this_this$0.binding;
-        // 0 = View.VISIBLE
-        playActivityBinding.pauseBtn.setVisibility(0);
+    private static final void showOverlayAndPause(PlayActivity activity, View it) {
+        activity.pausePlayback();
+        activity.binding.pauseBtn.setVisibility(View.VISIBLE);
     }
 
     @OptIn(markerClass = {UnstableApi.class})
     public final void initPlayer() {
-        ExoPlayer currentPlayer;
-        PlayerView player2 = new PlayerView(this);
-        this.playerView = player2;
-        PlayerView pv = this.playerView;
-        if (pv != null) {
-            // 0 is the fit resize mode, so the whole frame stays visible inside the view.
-            pv.setResizeMode(0);
-        }
-        PlayerView pv2 = this.playerView;
-        if (pv2 != null) {
-            // With the built-in controller off, the tap overlay is the only on-screen way to pause
-            // or resume.
-            pv2.setUseController(false);
-        }
+        this.playerView = new PlayerView(this);
+        // The fit resize mode keeps the whole frame visible inside the view.
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+        // With the built-in controller off, the tap overlay is the only on-screen way to pause
+        // or resume.
+        playerView.setUseController(false);
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
         CacheDataSource.Factory cacheDataSourceFactory = PlayerLifeCycle.Companion.getCacheDataSourceFactory();
         if (cacheDataSourceFactory != null) {
@@ -116,63 +93,42 @@ public final class PlayActivity extends AppCompatActivity {
             DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(this).setDataSourceFactory(cacheDataSourceFactory);
             playerBuilder.setMediaSourceFactory(mediaSourceFactory);
         }
-        ExoPlayer player3 = playerBuilder.build();
-        PlayerView pv3 = this.playerView;
-        if (pv3 != null) {
-            pv3.setPlayer(player3);
-        }
-        // 1 = Player.REPEAT_MODE_ONE
-        player3.setRepeatMode(1);
-        MediaItem item = MediaItem.fromUri(Uri.parse(this.videoUrl));
-        player3.setMediaItem(item);
-        player3.prepare();
-        this.player = player3;
+        this.player = playerBuilder.build();
+        playerView.setPlayer(player);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
+        player.setMediaItem(MediaItem.fromUri(Uri.parse(this.videoUrl)));
+        player.prepare();
         // addView throws if the view already has a parent, so the view is detached from any
         // previous one first.
-        FrameLayout playerView3 = this.playerView;
-        ViewParent viewParent = playerView3 != null ? playerView3.getParent() : null;
-        ViewGroup viewGroup = viewParent instanceof ViewGroup ? (ViewGroup) viewParent : null;
-        if (viewGroup != null) {
-            viewGroup.removeView(this.playerView);
+        ViewParent viewParent = playerView.getParent();
+        if (viewParent instanceof ViewGroup) {
+            ((ViewGroup) viewParent).removeView(this.playerView);
         }
-        FrameLayout playerView4 = this.playerView;
-        if (playerView4 != null) {
-            playerView4.setBackgroundColor(-1293);
-        }
-        PlayActivityBinding playActivityBinding = this.binding;
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        playActivityBinding.playLayout.addView(this.playerView, new LinearLayout.LayoutParams(-1, -2));
-        FrameLayout playerView5 = this.playerView;
-        if (playerView5 != null) {
-            final PlayActivity this_PlayActivity = this;
-            // Tapping the video pauses it and shows pauseBtn. Tapping pauseBtn hides it again and
-            // resumes, so the overlay's visibility tracks the paused state.
-            playerView5.setOnClickListener(view -> showOverlayAndPause(this_PlayActivity, view));
-        }
+        playerView.setBackgroundColor(-1293);
+        binding.playLayout.addView(this.playerView,
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // Tapping the video pauses it and shows pauseBtn. Tapping pauseBtn hides it again and
+        // resumes, so the overlay's visibility tracks the paused state.
+        playerView.setOnClickListener(view -> showOverlayAndPause(this, view));
         // initPlayer normally runs from onCreate while resumed is still false, so playback then
         // starts only in onResume. This branch starts it at once if the player is built while the
         // activity is already resumed.
-        if (this.resumed && (currentPlayer = this.player) != null) {
-            currentPlayer.play();
+        if (this.resumed) {
+            player.play();
         }
-        currentPlayer = this.player;
-        if (currentPlayer != null) {
-            // listener that keeps every callback at its interface default
-            currentPlayer.addListener(new Player.Listener() {
-            });
-        }
+        // listener that keeps every callback at its interface default
+        player.addListener(new Player.Listener() {
+        });
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity
     protected void onCreate(Bundle savedInstanceState) {
-        final PlayActivity this_PlayActivity = this;
         super.onCreate(savedInstanceState);
-        ARouter.getInstance().inject(this_PlayActivity);
-        WindowUtils utils = WindowUtils.INSTANCE;
-        utils.configureWindow(this_PlayActivity);
-        utils.configureStatusBar(this_PlayActivity);
-        utils.configureNavigationBar(this_PlayActivity);
-        utils.setImmersive(this_PlayActivity, true);
+        ARouter.getInstance().inject(this);
+        WindowUtils.INSTANCE.configureWindow(this);
+        WindowUtils.INSTANCE.configureStatusBar(this);
+        WindowUtils.INSTANCE.configureNavigationBar(this);
+        WindowUtils.INSTANCE.setImmersive(this, true);
         // getStringExtra returns null for a missing extra and overwrites the empty defaults. A
         // null title is shown as "《null》" by string concatenation.
         this.title = getIntent().getStringExtra("title");
@@ -182,9 +138,8 @@ public final class PlayActivity extends AppCompatActivity {
         // The decor view is passed as the inflation parent only so layout params resolve. Since
         // attachToRoot is false, setContentView does the attaching.
         Objects.requireNonNull(viewGroup);
-        PlayActivityBinding inflate = PlayActivityBinding.inflate(getLayoutInflater(), viewGroup, false);
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = PlayActivityBinding.inflate(getLayoutInflater(), viewGroup, false);
+        setContentView(binding.getRoot());
         initViews();
     }
 
@@ -193,20 +148,17 @@ public final class PlayActivity extends AppCompatActivity {
         super.onDestroy();
         // The player is released before the view drops it, and each step tolerates a null left by
         // a failed init.
-        ExoPlayer e = this.player;
-        if (e != null) {
-            e.release();
+        if (player != null) {
+            player.release();
         }
-        PlayerView pv = this.playerView;
-        if (pv != null) {
-            pv.setPlayer(null);
+        if (playerView != null) {
+            playerView.setPlayer(null);
         }
     }
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 = KeyEvent.KEYCODE_BACK
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back always finishes this screen directly and consumes the key.
             finish();
             return true;
@@ -227,8 +179,8 @@ public final class PlayActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         this.resumed = true;
-        // A pause the user chose stays until pauseBtn is tapped. 0 = View.VISIBLE
-        if (this.binding.pauseBtn.getVisibility() != 0) {
+        // A pause the user chose stays until pauseBtn is tapped.
+        if (this.binding.pauseBtn.getVisibility() != View.VISIBLE) {
             resumePlayback();
         }
     }
