@@ -14,7 +14,6 @@ import com.rc.lvdongc.databinding.LdgcHomeLayoutBinding;
 import com.rc.lvdongc.ui.adapter.LdgcHomePageFragmentAdapter;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -43,20 +42,19 @@ public final class LdgcHomeFgm extends BaseFragment {
      * FragmentManager. The list order gives the page indices: "gcw" is 0, "32b" is 1 and "jsc" is
      * 2, matching the first, second and third tabs in selectTab.
      */
-    private final Lazy pagerAdapter = LazyKt.lazy(new Function0<LdgcHomePageFragmentAdapter>() {
+    private final Lazy<LdgcHomePageFragmentAdapter> pagerAdapter = LazyKt.lazy(new Function0<LdgcHomePageFragmentAdapter>() {
         @Override
         public final LdgcHomePageFragmentAdapter invoke() {
             FragmentManager childFragmentManager = LdgcHomeFgm.this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-            List listOf = CollectionsKt.listOf("gcw", "32b", "jsc");
-            return new LdgcHomePageFragmentAdapter(childFragmentManager, listOf);
+            return new LdgcHomePageFragmentAdapter(childFragmentManager, CollectionsKt.listOf("gcw", "32b", "jsc"));
         }
     });
 
     /**
      * This map is emptied in onDestroyView so its entries never outlive the view.
      */
-    public Map<Integer, View> viewCache = new LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
     public void clearViewCache() {
@@ -255,7 +253,7 @@ public final class LdgcHomeFgm extends BaseFragment {
 
 
     private final LdgcHomePageFragmentAdapter getPagerAdapter() {
-        return (LdgcHomePageFragmentAdapter) this.pagerAdapter.getValue();
+        return this.pagerAdapter.getValue();
     }
 
     @Override

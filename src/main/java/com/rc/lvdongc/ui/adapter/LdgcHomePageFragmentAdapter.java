@@ -26,7 +26,7 @@ public final class LdgcHomePageFragmentAdapter extends FragmentPagerAdapter {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(titles, "list");
         this.titles = titles;
-        fragments = new LinkedHashMap();
+        fragments = new LinkedHashMap<>();
     }
 
     @Override
