@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J2 and J3: the home screen's tabs and the category list on each page.
+ * The home screen's tabs and the category list on each page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

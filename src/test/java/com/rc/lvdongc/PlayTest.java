@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J4 and J5: a row opens its video on the play screen, which plays, pauses and closes.
+ * A row opens its video on the play screen, which plays, pauses and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {

@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * J1, and the README's start command: the app opens on its home screen, whose picture it writes.
+ * The README's start command: the app opens on its home screen, whose picture it writes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * J6: each of the twenty static pages is declared, starts, and shows a layout of its own.
+ * Each of the twenty static pages is declared, starts, and shows a layout of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StaticPagesTest {

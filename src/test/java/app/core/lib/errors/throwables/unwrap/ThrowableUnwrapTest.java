@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * J7: resolveThrowable hands back what the caller's source resolves.
+ * resolveThrowable hands back what the caller's source resolves.
  */
 public class ThrowableUnwrapTest {
 
